@@ -3,7 +3,7 @@ import com.modelengineers.mxam.core.domain.items.Check;
 import lorrevo.MXAM_Report_Comparison.report_additional_finding.v01.implementation.ReportAdditionalFinding;
 
 /**
- * Does the host's part: runs the check on the reports OLD and NEW and prints its element results.
+ * Does the host's part: runs the check on the two reports given and prints its element results.
  */
 public class RunCheck {
 
